@@ -1,0 +1,8 @@
+package com.draridex.web.sshtest.webservice.client;
+
+/**
+ * @ClassName: TestClient 
+ */
+public class TestClient {
+
+}
