@@ -24,9 +24,11 @@ public class Neo4jWebServicesImpl implements Neo4jWebServices {
 	@Autowired
 	private GraphDatabaseService graphDb;
 
+	private final ObjectMapper objectMapper = new ObjectMapper();
+
 	public Integer createNodesOfPerson(String nodeJsonArray) {
 		try {
-			List<?> persons = new ObjectMapper().readValue(nodeJsonArray, List.class);
+			List<?> persons = objectMapper.readValue(nodeJsonArray, List.class);
 			return graphDb.executeTransactionally("UNWIND $persons AS person CREATE (p:Person) SET p = person RETURN count(p)",
 					Map.of("persons", persons), result -> ((Long) result.next().get("count(p)")).intValue());
 		} catch (JsonProcessingException e) {
