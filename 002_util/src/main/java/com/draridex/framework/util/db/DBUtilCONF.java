@@ -1,5 +1,7 @@
 package com.draridex.framework.util.db;
 
+import com.draridex.framework.util.BaseConfig;
+
 /**
  * Fields are package-private, so only classes in this package can read these settings.
  */
@@ -34,8 +36,5 @@ public class DBUtilCONF {
 
     final static String DB_PASSWORD_CODE = "o_db_password";
 
-    /**
-     * Same value as BaseConfig.PROPERTIES_TYPE.
-     */
-    final static Integer P_TYPE = 1;
+    final static Integer P_TYPE = BaseConfig.PROPERTIES_TYPE;
 }
