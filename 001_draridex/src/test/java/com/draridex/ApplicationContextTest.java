@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * Each job through the beans of the Spring context.
+ * The CRUD services, the web services and the client, through the beans of the Spring context.
  */
 public class ApplicationContextTest {
 
